@@ -1,0 +1,7 @@
+package net.minecraft;
+
+/** Stand-in for the game's class_7924 (RegistryKeys), so that the mod runs without the game. */
+public class class_7924 {
+	public static final class_5321<class_2378<class_1761>> field_44688 = new class_5321<>(new class_2960("minecraft", "root"),
+			new class_2960("minecraft", "item_group"));
+}
