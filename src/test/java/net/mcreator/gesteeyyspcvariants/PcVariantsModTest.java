@@ -34,7 +34,6 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2350;
 import net.minecraft.class_2383;
 import net.minecraft.class_2561;
-import net.minecraft.class_2680;
 import net.minecraft.class_3965;
 import net.minecraft.class_7923;
 import net.minecraft.class_8567;
@@ -86,14 +85,14 @@ class PcVariantsModTest {
 
 	@Test
 	void aPlacedPcFacesThePlayerAndItsOutlineFollows() {
-		for (String path : PATHS) {
-			List<double[]> north = block(path).method_9530(block(path).method_9564(), SERVER_WORLD, POS, null).boxes();
-			for (class_2350 looking : class_2350.HORIZONTAL) {
-				class_2680 state = block(path).method_9605(new class_1750(player(SERVER_WORLD, looking)));
-				assertEquals(looking.method_10153(), state.method_11654(class_2383.field_11177), path + " placed looking " + looking);
-				assertEquals(turned(north, CLOCKWISE.indexOf(looking.method_10153())), outline(state), path + " placed looking " + looking);
-			}
-		}
+		for (String path : PATHS)
+			for (class_2350 looking : class_2350.HORIZONTAL)
+				assertEquals(looking.method_10153(), block(path).method_9605(new class_1750(player(SERVER_WORLD, looking))).method_11654(class_2383.field_11177),
+						path + " placed looking " + looking);
+		// Every block's outline in every facing is checked among the rules; here, the one a player looking east places.
+		class_2248 bw = block("pc_bw");
+		List<double[]> north = bw.method_9530(bw.method_9564(), SERVER_WORLD, POS, null).boxes();
+		assertEquals(turned(north, CLOCKWISE.indexOf(class_2350.field_11039)), outline(bw.method_9605(new class_1750(player(SERVER_WORLD, class_2350.field_11034)))));
 	}
 
 	@Test
