@@ -158,13 +158,6 @@ public class PCBWBlock extends class_2248 {
 		// The parent's result is discarded. This method always returns field_5812, whatever the
 		// parent decided.
 		super.method_9534(blockstate, world, pos, entity, hand, hit);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 
 		// There is no side check here, so the procedure runs for every use and receives only the
 		// player.

@@ -165,13 +165,6 @@ public class PCDPPtBlock extends class_2248 {
 	public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
 		// The parent result is ignored. The return below is always field_5812.
 		super.method_9534(blockstate, world, pos, entity, hand, hit);
-		int x = pos.method_10263();
-		int y = pos.method_10264();
-		int z = pos.method_10260();
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 
 		// No side check is made before the procedure runs, and only the player is passed on.
 		OpenPCProcedure.execute(entity);

@@ -201,13 +201,6 @@ public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_233
   // The super result is discarded, and the method always returns the same constant whatever the
   // hit.
   super.method_9534(blockstate, world, pos, entity, hand, hit);
-  int x = pos.method_10263();
-  int y = pos.method_10264();
-  int z = pos.method_10260();
-  double hitX = hit.method_17784().field_1352;
-  double hitY = hit.method_17784().field_1351;
-  double hitZ = hit.method_17784().field_1350;
-  class_2350 direction = hit.method_17780();
   OpenPCProcedure.execute(entity);
   return class_1269.field_5812;
 }

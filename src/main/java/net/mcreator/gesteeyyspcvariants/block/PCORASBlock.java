@@ -216,13 +216,6 @@ public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 buil
 public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_2338 pos, class_1657 entity, class_1268 hand, class_3965 hit) {
   // The super result is ignored, and this always returns the same constant.
   super.method_9534(blockstate, world, pos, entity, hand, hit);
-  int x = pos.method_10263();
-  int y = pos.method_10264();
-  int z = pos.method_10260();
-  double hitX = hit.method_17784().field_1352;
-  double hitY = hit.method_17784().field_1351;
-  double hitZ = hit.method_17784().field_1350;
-  class_2350 direction = hit.method_17780();
   OpenPCProcedure.execute(entity);
   return class_1269.field_5812;
 }

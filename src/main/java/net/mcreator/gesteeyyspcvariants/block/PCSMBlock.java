@@ -138,10 +138,6 @@ public class PCSMBlock extends class_2248 {
 		// The base result is ignored. The procedure runs and success is reported on every use,
 		// with no side or hand check here.
 		super.method_9534(blockstate, world, pos, entity, hand, hit);
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 
 		OpenPCProcedure.execute(entity);
 		return class_1269.field_5812;

@@ -139,10 +139,6 @@ public class PCSWSHBlock extends class_2248 {
 		// The super result is discarded. Every use opens the PC and reports success, on whichever
 		// side calls this.
 		super.method_9534(blockstate, world, pos, entity, hand, hit);
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 
 		OpenPCProcedure.execute(entity);
 		return class_1269.field_5812;

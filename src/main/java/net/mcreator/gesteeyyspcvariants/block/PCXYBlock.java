@@ -150,10 +150,6 @@ public class PCXYBlock extends class_2248 {
 		// The base use result is not used. OpenPCProcedure runs and success is returned on every
 		// call, with no side or hand filtering here.
 		super.method_9534(blockstate, world, pos, entity, hand, hit);
-		double hitX = hit.method_17784().field_1352;
-		double hitY = hit.method_17784().field_1351;
-		double hitZ = hit.method_17784().field_1350;
-		class_2350 direction = hit.method_17780();
 
 		OpenPCProcedure.execute(entity);
 		return class_1269.field_5812;
