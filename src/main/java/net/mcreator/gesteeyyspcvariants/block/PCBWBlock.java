@@ -82,7 +82,7 @@ public class PCBWBlock extends class_2248 {
 		// Boxes are given in 1/16-block units, and y reaches 31, so the shape stands about 31/16 ≈
 		// 1.94 blocks tall. Each case is the north layout turned. For the base box, north x 4..12,
 		// z 7..13 maps by x' = 16 - z, z' = x to east x 3..9, z 4..12.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043 -> {
 			// The boxes overlap by hundredths, for example 1.99 against 2. The union merges them
 			// into one shape, so the small offsets do not leave gaps.
@@ -135,12 +135,12 @@ public class PCBWBlock extends class_2248 {
 	
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 	
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

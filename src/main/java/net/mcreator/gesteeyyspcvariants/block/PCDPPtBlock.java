@@ -86,7 +86,7 @@ public class PCDPPtBlock extends class_2248 {
 		// Units are 1/16 block. The tallest box reaches y 31, so the shape extends about 1.94
 		// blocks up. Cases are rotations of north. For example, north x 6..10, z 13..14 becomes
 		// east x 2..3, z 6..10 through x' = 16 - z, z' = x.
-		switch ((class_2350) state.method_11654(FACING)) {
+		switch (state.method_11654(FACING)) {
 		case field_11043 -> {
 			// The main box is inset by 0.01 on every side (3.01..12.99, y 0.01..16.99), and
 			// neighbouring boxes cross its faces slightly, so the union stays one connected shape.
@@ -143,12 +143,12 @@ public class PCDPPtBlock extends class_2248 {
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

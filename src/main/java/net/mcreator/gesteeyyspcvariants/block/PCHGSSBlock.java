@@ -55,7 +55,7 @@ public PCHGSSBlock() {
   super(PROPERTIES);
   // FACING is assigned in the static block at the end. Class initialization finishes before any
   // instance is built, so it is set by the time this runs.
-  this.method_9590(((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)));
+  this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 }
 
 @Override
@@ -89,7 +89,7 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
   class_243 offset = state.method_26226(world, pos);
   class_265 shape;
   // FACING only holds horizontal directions, so default catches south alone.
-  switch (((class_2350) state.method_11654(FACING))) {
+  switch (state.method_11654(FACING)) {
     case field_11043 : {
       // Edges sit 0.01 outside whole pixels, e.g. -0.01 to 16.01, so touching boxes overlap and
       // the union does not split into separate pieces.
@@ -172,18 +172,18 @@ protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder
 @Override
 public class_2680 method_9605(class_1750 context) {
   // Faces opposite the placer's horizontal facing, so the front points back at the player.
-  return ((class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153()));
+  return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
 }
 
 @Override
 public class_2680 method_9598(class_2680 state, class_2470 rot) {
-  return ((class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING))));
+  return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 }
 
 @Override
 public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
   // Mirroring is done as the rotation that the mirror gives for the current facing.
-  return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+  return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 }
 
 @Override

@@ -53,7 +53,7 @@ public static final class_2753 FACING;
 public PCORASBlock() {
   super(PROPERTIES);
   // FACING comes from the static block at the end and is set before any instance exists.
-  this.method_9590(((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)));
+  this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 }
 
 @Override
@@ -88,7 +88,7 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
   class_243 offset = state.method_26226(world, pos);
   class_265 shape;
   // Only horizontal values occur, so default handles south.
-  switch (((class_2350) state.method_11654(FACING))) {
+  switch (state.method_11654(FACING)) {
     case field_11043 : {
       // The fractional values are kept exact across facings, e.g. -1.39289..-0.39289 in z here and
       // 16.39289..17.39289 in x for east. Changing one set without the others makes the outline
@@ -189,18 +189,18 @@ protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder
 @Override
 public class_2680 method_9605(class_1750 context) {
   // Front faces back toward the player who places it.
-  return ((class_2680) this.method_9564().method_11657(FACING, context.method_8042().method_10153()));
+  return this.method_9564().method_11657(FACING, context.method_8042().method_10153());
 }
 
 @Override
 public class_2680 method_9598(class_2680 state, class_2470 rot) {
-  return ((class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING))));
+  return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 }
 
 @Override
 public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
   // The mirror is turned into a rotation of the current facing.
-  return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+  return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 }
 
 @Override
