@@ -31,7 +31,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -93,7 +92,7 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
     case field_11043 : {
       // Edges sit 0.01 outside whole pixels, e.g. -0.01 to 16.01, so touching boxes overlap and
       // the union does not split into separate pieces.
-      shape = class_259.method_17786(this.method_9541(0.99, -0.01, 11.99, 15.01, 15.01, 16.01),new class_265[]{
+      shape = class_259.method_17786(this.method_9541(0.99, -0.01, 11.99, 15.01, 15.01, 16.01),
         this.method_9541(1.0, 0.0, 0.8, 15.0, 1.0, 10.8),
         this.method_9541(1.0, 1.0, 3.0, 15.0, 2.0, 11.0),
         this.method_9541(1.0, 2.0, 5.2, 15.0, 3.0, 11.2),
@@ -104,13 +103,13 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
         this.method_9541(0.99, 13.99, 10.99, 15.01, 15.01, 12.01),
         this.method_9541(13.99, 5.99, 10.99, 15.01, 14.01, 12.01),
         this.method_9541(0.99, 5.99, 10.99, 2.01, 14.01, 12.01)
-      });
+      );
       break;
     }
     // East is north turned clockwise, x = 16 - z. North's 11.99..16.01 in z becomes -0.01..4.01 in
     // x here.
     case field_11034 : {
-      shape = class_259.method_17786(this.method_9541(-0.01, -0.01, 0.99, 4.01, 15.01, 15.01),new class_265[]{
+      shape = class_259.method_17786(this.method_9541(-0.01, -0.01, 0.99, 4.01, 15.01, 15.01),
         this.method_9541(5.2, 0.0, 1.0, 15.2, 1.0, 15.0),
         this.method_9541(5.0, 1.0, 1.0, 13.0, 2.0, 15.0),
         this.method_9541(4.8, 2.0, 1.0, 10.8, 3.0, 15.0),
@@ -121,12 +120,12 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
         this.method_9541(3.99, 13.99, 0.99, 5.01, 15.01, 15.01),
         this.method_9541(3.99, 5.99, 13.99, 5.01, 14.01, 15.01),
         this.method_9541(3.99, 5.99, 0.99, 5.01, 14.01, 2.01)
-      });
+      );
       break;
     }
     // West maps x = z, so north's 11.99..16.01 in z stays 11.99..16.01 in x.
     case field_11039 : {
-      shape = class_259.method_17786(this.method_9541(11.99, -0.01, 0.99, 16.01, 15.01, 15.01),new class_265[]{
+      shape = class_259.method_17786(this.method_9541(11.99, -0.01, 0.99, 16.01, 15.01, 15.01),
         this.method_9541(0.8, 0.0, 1.0, 10.8, 1.0, 15.0),
         this.method_9541(3.0, 1.0, 1.0, 11.0, 2.0, 15.0),
         this.method_9541(5.2, 2.0, 1.0, 11.2, 3.0, 15.0),
@@ -137,11 +136,11 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
         this.method_9541(10.99, 13.99, 0.99, 12.01, 15.01, 15.01),
         this.method_9541(10.99, 5.99, 0.99, 12.01, 14.01, 2.01),
         this.method_9541(10.99, 5.99, 13.99, 12.01, 14.01, 15.01)
-      });
+      );
       break;
     }
     default : {
-      shape = class_259.method_17786(this.method_9541(0.99, -0.01, -0.01, 15.01, 15.01, 4.01),new class_265[]{
+      shape = class_259.method_17786(this.method_9541(0.99, -0.01, -0.01, 15.01, 15.01, 4.01),
         this.method_9541(1.0, 0.0, 5.2, 15.0, 1.0, 15.2),
         this.method_9541(1.0, 1.0, 5.0, 15.0, 2.0, 13.0),
         this.method_9541(1.0, 2.0, 4.8, 15.0, 3.0, 10.8),
@@ -152,7 +151,7 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
         this.method_9541(0.99, 13.99, 3.99, 15.01, 15.01, 5.01),
         this.method_9541(0.99, 5.99, 3.99, 2.01, 14.01, 5.01),
         this.method_9541(13.99, 5.99, 3.99, 15.01, 14.01, 5.01)
-      });
+      );
       break;
     }
   }
@@ -164,9 +163,7 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
 @Override
 protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
   // FACING must be registered here. Otherwise setting it on a state fails at runtime.
-  builder.method_11667(new class_2769[]{
-    FACING
-  });
+  builder.method_11667(FACING);
 }
 
 @Override

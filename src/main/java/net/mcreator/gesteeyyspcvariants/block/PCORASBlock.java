@@ -31,7 +31,6 @@ import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
@@ -93,7 +92,7 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
       // The fractional values are kept exact across facings, e.g. -1.39289..-0.39289 in z here and
       // 16.39289..17.39289 in x for east. Changing one set without the others makes the outline
       // differ by direction.
-      shape = class_259.method_17786(this.method_9541(2.0, -1.10711, -1.39289, 14.0, 3.89289, -0.39289),new class_265[]{
+      shape = class_259.method_17786(this.method_9541(2.0, -1.10711, -1.39289, 14.0, 3.89289, -0.39289),
         this.method_9541(2.0, 0.0, 3.0, 14.0, 12.0, 15.0),
         this.method_9541(1.0, 2.0, 4.0, 2.0, 11.0, 14.0),
         this.method_9541(14.0, 2.0, 4.0, 15.0, 11.0, 14.0),
@@ -108,13 +107,13 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
         this.method_9541(2.0, -16.0, -1.0899, 3.0, 0.0, -0.0899),
         this.method_9541(2.0, -0.57574, -1.08995, 14.0, 0.42426, -0.08995),
         this.method_9541(3.0, -14.0, -1.0899, 13.0, -13.0, -0.0899)
-      });
+      );
       break;
     }
     case field_11034 : {
       // East is north turned clockwise, x = 16 - z. North's z of -1.39289..-0.39289 gives x
       // 16.39289..17.39289.
-      shape = class_259.method_17786(this.method_9541(16.39289, -1.10711, 2.0, 17.39289, 3.89289, 14.0),new class_265[]{
+      shape = class_259.method_17786(this.method_9541(16.39289, -1.10711, 2.0, 17.39289, 3.89289, 14.0),
         this.method_9541(1.0, 0.0, 2.0, 13.0, 12.0, 14.0),
         this.method_9541(2.0, 2.0, 1.0, 12.0, 11.0, 2.0),
         this.method_9541(2.0, 2.0, 14.0, 12.0, 11.0, 15.0),
@@ -129,12 +128,12 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
         this.method_9541(16.0899, -16.0, 2.0, 17.0899, 0.0, 3.0),
         this.method_9541(16.08995, -0.57574, 2.0, 17.08995, 0.42426, 14.0),
         this.method_9541(16.0899, -14.0, 3.0, 17.0899, -13.0, 13.0)
-      });
+      );
       break;
     }
     case field_11039 : {
       // West maps x = z, so the same slab lands at x -1.39289..-0.39289.
-      shape = class_259.method_17786(this.method_9541(-1.39289, -1.10711, 2.0, -0.39289, 3.89289, 14.0),new class_265[]{
+      shape = class_259.method_17786(this.method_9541(-1.39289, -1.10711, 2.0, -0.39289, 3.89289, 14.0),
         this.method_9541(3.0, 0.0, 2.0, 15.0, 12.0, 14.0),
         this.method_9541(4.0, 2.0, 14.0, 14.0, 11.0, 15.0),
         this.method_9541(4.0, 2.0, 1.0, 14.0, 11.0, 2.0),
@@ -149,13 +148,13 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
         this.method_9541(-1.0899, -16.0, 13.0, -0.0899, 0.0, 14.0),
         this.method_9541(-1.08995, -0.57574, 2.0, -0.08995, 0.42426, 14.0),
         this.method_9541(-1.0899, -14.0, 3.0, -0.0899, -13.0, 13.0)
-      });
+      );
       break;
     }
     default : {
       // South mirrors north in z, z = 16 - z. North's -1.39289..-0.39289 becomes
       // 16.39289..17.39289.
-      shape = class_259.method_17786(this.method_9541(2.0, -1.10711, 16.39289, 14.0, 3.89289, 17.39289),new class_265[]{
+      shape = class_259.method_17786(this.method_9541(2.0, -1.10711, 16.39289, 14.0, 3.89289, 17.39289),
         this.method_9541(2.0, 0.0, 1.0, 14.0, 12.0, 13.0),
         this.method_9541(14.0, 2.0, 2.0, 15.0, 11.0, 12.0),
         this.method_9541(1.0, 2.0, 2.0, 2.0, 11.0, 12.0),
@@ -170,7 +169,7 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
         this.method_9541(13.0, -16.0, 16.0899, 14.0, 0.0, 17.0899),
         this.method_9541(2.0, -0.57574, 16.08995, 14.0, 0.42426, 17.08995),
         this.method_9541(3.0, -14.0, 16.0899, 13.0, -13.0, 17.0899)
-      });
+      );
       break;
     }
   }
@@ -181,9 +180,7 @@ public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos,
 @Override
 protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
   // FACING has to be registered here, or setting it on any state fails at runtime.
-  builder.method_11667(new class_2769[]{
-    FACING
-  });
+  builder.method_11667(FACING);
 }
 
 @Override
