@@ -48,12 +48,10 @@ public static class_4970.class_2251 PROPERTIES =
 class_4970.class_2251.method_9637().method_29292().method_9626(class_2498.field_11533).method_9632(2f).method_29292().method_22488().method_26236((bs, br, bp) -> {
   return false;
 });
-public static final class_2753 FACING;
+public static final class_2753 FACING = class_2383.field_11177;
 
 public PCHGSSBlock() {
   super(PROPERTIES);
-  // FACING is assigned in the static block at the end. Class initialization finishes before any
-  // instance is built, so it is set by the time this runs.
   this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 }
 
@@ -208,9 +206,5 @@ public class_1269 method_9534(class_2680 blockstate, class_1937 world, class_233
 @Environment(EnvType.CLIENT)
 public static void clientInit() {
   BlockRenderLayerMap.INSTANCE.putBlock(GesteeyysPcVariantsModBlocks.PCHGSS, class_1921.method_23577());
-}
-
-static {
-  FACING = class_2383.field_11177;
 }
 }
