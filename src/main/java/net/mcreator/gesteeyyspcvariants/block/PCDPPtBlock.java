@@ -42,7 +42,7 @@ import net.minecraft.class_8567;
  */
 public class PCDPPtBlock extends class_2248 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_29292()
-			.method_9626(class_2498.field_11533).method_9632(2f).method_29292().method_22488()
+			.method_9626(class_2498.field_11533).method_9632(2f).method_22488()
 			.method_26236((bs, br, bp) -> false);
 	
 	public static final class_2753 FACING = class_2383.field_11177;

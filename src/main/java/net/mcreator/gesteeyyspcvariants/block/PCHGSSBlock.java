@@ -45,7 +45,7 @@ public class PCHGSSBlock extends class_2248{
  * The trailing predicate answers false for every state, world and position.
  */
 public static class_4970.class_2251 PROPERTIES =
-class_4970.class_2251.method_9637().method_29292().method_9626(class_2498.field_11533).method_9632(2f).method_29292().method_22488().method_26236((bs, br, bp) -> {
+class_4970.class_2251.method_9637().method_29292().method_9626(class_2498.field_11533).method_9632(2f).method_22488().method_26236((bs, br, bp) -> {
   return false;
 });
 public static final class_2753 FACING = class_2383.field_11177;
